@@ -1,0 +1,32 @@
+package com.elrotor.genshin_helper.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the fragment_advice_2048 layout, which FragmentCharInfoAdvice2048Binding
+ * includes; only the root is exposed.
+ */
+public final class FragmentAdvice2048Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private FragmentAdvice2048Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAdvice2048Binding bind(@NonNull View rootView) {
+    // A root that is not a LinearLayout throws ClassCastException.
+    return new FragmentAdvice2048Binding((LinearLayout) rootView);
+  }
+}
