@@ -71,8 +71,8 @@ public class WeeklyBK1Adapter extends RecyclerView.Adapter<WeeklyBK1Adapter.Week
         int count = materials.getCount();
         holder.item_count.setText(prettyCount(count));
 
-        // Replaces the count text set just above, so the label shows this text instead.
-        holder.item_count.setText(itemRss.getLocaleTeaches(materials.getName(), context));
+        // The weekly label, beside the count, names the material in the user's language.
+        holder.item_weekly_tv.setText(itemRss.getLocaleTeaches(materials.getName(), context));
     }
 
     @Override
