@@ -1,5 +1,5 @@
-// Stand-in for cn.enjoytoday.shadow's ShadowLayout, which no registry here serves: it holds and lays
-// out its children as a FrameLayout does, and draws no shadow.
+// Stand-in for cn.enjoytoday.shadow's ShadowLayout, which no registry here serves: it holds and
+// lays out its children as a FrameLayout does, and draws no shadow.
 package cn.enjoytoday.shadow;
 
 import android.content.Context;

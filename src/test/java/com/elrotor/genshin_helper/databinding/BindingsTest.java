@@ -37,7 +37,8 @@ public class BindingsTest {
             for (String word : layout.split("_")) {
                 name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
             }
-            Class<?> type = Class.forName(getClass().getPackage().getName() + "." + name + "Binding");
+            Class<?> type = Class.forName(
+                    getClass().getPackage().getName() + "." + name + "Binding");
             ViewBinding binding;
             try {
                 Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class,
@@ -45,7 +46,8 @@ public class BindingsTest {
                 binding = (ViewBinding) inflate.invoke(null, inflater, null, false);
             } catch (NoSuchMethodException bindOnly) {
                 // The included layouts' bindings have bind() alone.
-                int id = activity.getResources().getIdentifier(layout, "layout", activity.getPackageName());
+                int id = activity.getResources().getIdentifier(layout, "layout",
+                        activity.getPackageName());
                 binding = (ViewBinding) type.getMethod("bind", View.class)
                         .invoke(null, inflater.inflate(id, null, false));
             }
