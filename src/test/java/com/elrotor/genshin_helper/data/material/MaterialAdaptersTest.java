@@ -1,6 +1,7 @@
 package com.elrotor.genshin_helper.data.material;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -84,6 +88,25 @@ public class MaterialAdaptersTest {
         if (weekly) {
             assertEquals("Freedom", text(list, 1, R.id.item_weekly_tv));
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertApart(row(list, 0), weekly ? new int[]{R.id.item_cal_img, R.id.item_cal_tv,
+                R.id.item_weekly_tv} : new int[]{R.id.item_cal_img, R.id.item_cal_tv});
+    }
+
+    /** In a laid-out row each view has a size and lies over none of the others. */
+    private static void assertApart(View row, int[] ids) {
+        List<Rect> seen = new ArrayList<>();
+        for (int id : ids) {
+            View view = row.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            Rect rect = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            assertFalse(rect.isEmpty());
+            for (Rect other : seen) {
+                assertFalse(rect + " lies over " + other, Rect.intersects(rect, other));
+            }
+            seen.add(rect);
+        }
     }
 
     @Test
@@ -115,7 +138,7 @@ public class MaterialAdaptersTest {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
-    private static android.view.View row(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull(holder);
         return holder.itemView;
