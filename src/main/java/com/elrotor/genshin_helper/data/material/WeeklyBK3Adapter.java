@@ -71,7 +71,7 @@ public class WeeklyBK3Adapter extends RecyclerView.Adapter<WeeklyBK3Adapter.Week
         int count = materials.getCount();
         holder.item_count.setText(prettyCount(count));
 
-        // The weekly label, beside the count, names the material in the user's language.
+        // The weekly label, below the count, names the material in the user's language.
         holder.item_weekly_tv.setText(itemRss.getLocaleTeaches(materials.getName(), context));
     }
 
